@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: lit is null for a block without LIT.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public record BlockState(Blocks block, Boolean lit) {
+    public boolean is(Blocks other) {
+        return block == other;
+    }
+
+    public boolean getValue(BlockStateProperties property) {
+        if (lit == null) throw new IllegalArgumentException(block + " has no LIT");
+        return lit;
+    }
+
+    public BlockState setValue(BlockStateProperties property, boolean value) {
+        return new BlockState(block, value);
+    }
+}

@@ -19,7 +19,7 @@ public class Example {
         BlockHitResult hit = new BlockHitResult(new BlockPos(0, 64, 0));
         for (int i = 1; i < args.length; i++) {
             ItemStack stack = new ItemStack(Items.valueOf(args[i]));
-            Player player = new Player(stack);
+            Player player = new Player(stack, false, false);
             for (Level world : new Level[] {client, server}) {
                 System.out.print(use.interact(player, world, InteractionHand.MAIN_HAND, hit) + " ");
             }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world of one block.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -3,12 +3,12 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-public record Player(ItemStack stack) {
+public record Player(ItemStack stack, boolean isSpectator, boolean isCreative) {
     public ItemStack getItemInHand(InteractionHand hand) {
         return stack;
     }
 
-    public InteractionHand getEquipmentSlotForItem(ItemStack stack) {
-        return InteractionHand.MAIN_HAND;
+    public static InteractionHand getSlotForHand(InteractionHand hand) {
+        return hand;
     }
 }

@@ -20,7 +20,7 @@ public class BrisaNo implements ModInitializer {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             // Only the server changes the block; on the client the event passes through to normal
             // handling.
-            if (world.isClientSide()) return InteractionResult.PASS;
+            if (world.isClientSide() || player.isSpectator()) return InteractionResult.PASS;
 
             BlockPos pos = hitResult.getBlockPos();
             BlockState state = world.getBlockState(pos);
@@ -34,7 +34,7 @@ public class BrisaNo implements ModInitializer {
 
             // check if it's already lit
             boolean lit = state.getValue(BlockStateProperties.LIT);
-            if (lit) return InteractionResult.PASS;
+            if (lit || state.getValue(BlockStateProperties.WATERLOGGED)) return InteractionResult.PASS;
 
             // check if player is holding flint and steel or fire charge
             boolean canLight = heldItem.is(Items.FLINT_AND_STEEL) || heldItem.is(Items.FIRE_CHARGE);
@@ -57,11 +57,11 @@ public class BrisaNo implements ModInitializer {
 
             // if flint and steel, damage the item
             if (heldItem.is(Items.FLINT_AND_STEEL)) {
-                heldItem.hurtAndBreak(1, player, player.getEquipmentSlotForItem(heldItem));
+                heldItem.hurtAndBreak(1, player, player.getSlotForHand(hand));
             }
 
             // if fire charge, consume it
-            if (heldItem.is(Items.FIRE_CHARGE)) {
+            if (heldItem.is(Items.FIRE_CHARGE) && !player.isCreative()) {
                 heldItem.shrink(1);
             }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: lit is null for a block without LIT.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Blocks;
@@ -10,8 +10,7 @@ public record BlockState(Blocks block, Boolean lit) {
     }
 
     public boolean getValue(BlockStateProperties property) {
-        if (lit == null) throw new IllegalArgumentException(block + " has no LIT");
-        return lit;
+        return property == BlockStateProperties.LIT && lit;
     }
 
     public BlockState setValue(BlockStateProperties property, boolean value) {
